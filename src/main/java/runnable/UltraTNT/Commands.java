@@ -1,0 +1,4 @@
+package runnable.UltraTNT;
+
+public class Commands implements org.bukkit.event.Listener {
+}

@@ -1,0 +1,4 @@
+package runnable.UltraTNT;
+
+public class OtherCommand implements org.bukkit.event.Listener {
+}
